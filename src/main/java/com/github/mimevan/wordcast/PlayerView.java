@@ -25,7 +25,7 @@ public class PlayerView extends RelativeLayout {
     }
 
     public PlayerView(Context context, AttributeSet attrs, int defStyleAttr) {
-        this(context, attrs);
+        super(context, attrs, defStyleAttr);
         init(context,attrs);
     }
 

@@ -36,7 +36,7 @@ public class SquareView extends RelativeLayout {
     }
 
     public SquareView(Context context, AttributeSet attrs, int defStyleAttr) {
-        this(context, attrs);
+        super(context, attrs, defStyleAttr);
         init(context,attrs);
     }
 

@@ -21,6 +21,7 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWindowManagerGlobal;
 
@@ -70,6 +71,16 @@ public class MainActivityTest {
             assertEquals(letters[i], tag.value);
             assertEquals(i == 3, tag.isJoker);
         }
+    }
+
+    @Test
+    public void threeArgumentConstructorsInflateTheirLayoutOnce() {
+        SquareView tile = new SquareView(activity,
+                Robolectric.buildAttributeSet().addAttribute(R.attr.tag, "5").build(), 0);
+        PlayerView player = new PlayerView(activity, null, 0);
+
+        assertEquals(1, tile.getChildCount());
+        assertEquals(2, player.getChildCount());
     }
 
     @Test
