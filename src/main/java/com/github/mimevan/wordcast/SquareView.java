@@ -43,15 +43,14 @@ public class SquareView extends RelativeLayout {
     private void init(Context context, AttributeSet attrs) {
         this.body = this;
         LayoutInflater.from(context).inflate(R.layout.square_layout, this);
-        // The indices passed below must follow the attribute order of R.styleable.SquareView.
         TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.SquareView, 0, 0);
         try {
-            this.value = a.getString(3);
-            this.score = a.getString(1);
+            this.value = a.getString(R.styleable.SquareView_value);
+            this.score = a.getString(R.styleable.SquareView_score);
             // This overwrites the "-1" default; LetterTag needs an integer string here, or parsing
             // throws.
-            this.tag = a.getString(2);
-            this.isSelected = a.getBoolean(0, false);
+            this.tag = a.getString(R.styleable.SquareView_tag);
+            this.isSelected = a.getBoolean(R.styleable.SquareView_isSelected, false);
 
             Button button = (Button) findViewById(R.id.letter);
             TextView scoreView = (TextView) findViewById(R.id.letterScore);
