@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        final PlayerView player = (PlayerView) findViewById(R.id.playerView);
+        final PlayerView player = findViewById(R.id.playerView);
         player.setPlayerName(getString(R.string.player_name));
         player.setRemoveListener(new View.OnClickListener() {
             @Override
@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        ViewGroup tiles = (ViewGroup) findViewById(R.id.tileRow);
+        ViewGroup tiles = findViewById(R.id.tileRow);
         for (int i = 0; i < tiles.getChildCount(); i++) {
             final SquareView tile = (SquareView) tiles.getChildAt(i);
             // Also arms the tile's drag on long press.

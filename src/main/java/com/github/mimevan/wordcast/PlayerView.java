@@ -34,7 +34,7 @@ public class PlayerView extends RelativeLayout {
     }
 
     public void setPlayerName(String name) {
-        TextView textView = (TextView)findViewById(R.id.playerNameText);
+        TextView textView = findViewById(R.id.playerNameText);
         textView.setText(name);
     }
 
@@ -42,7 +42,7 @@ public class PlayerView extends RelativeLayout {
      * Only the remove icon reacts to this listener; the rest of the row does not.
      */
     public void setRemoveListener(View.OnClickListener listener) {
-        ImageView button = (ImageView)findViewById(R.id.playerRemoveButton);
+        ImageView button = findViewById(R.id.playerRemoveButton);
         button.setOnClickListener(listener);
     }
 }

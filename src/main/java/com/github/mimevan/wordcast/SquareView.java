@@ -52,8 +52,8 @@ public class SquareView extends RelativeLayout {
             this.tag = a.getString(R.styleable.SquareView_tag);
             this.isSelected = a.getBoolean(R.styleable.SquareView_isSelected, false);
 
-            Button button = (Button) findViewById(R.id.letter);
-            TextView scoreView = (TextView) findViewById(R.id.letterScore);
+            Button button = findViewById(R.id.letter);
+            TextView scoreView = findViewById(R.id.letterScore);
 
             button.setText(value);
             scoreView.setText(score);
@@ -64,8 +64,8 @@ public class SquareView extends RelativeLayout {
     }
 
     public void setLetter(String letterText, String scoreText) {
-        Button button = (Button)findViewById(R.id.letter);
-        TextView scoreView = (TextView) findViewById(R.id.letterScore);
+        Button button = findViewById(R.id.letter);
+        TextView scoreView = findViewById(R.id.letterScore);
         button.setText(letterText);
         // Keeps this tile's index; only the LetterTag value changes.
         button.setTag(new LetterTag(this.tag, letterText));
@@ -76,12 +76,12 @@ public class SquareView extends RelativeLayout {
     public void setBackground(Drawable drawable) {
         // The drawable goes on the inner letterWrap layout, leaving this view's own background
         // unchanged.
-        RelativeLayout wrapper = (RelativeLayout)findViewById(R.id.letterWrap);
+        RelativeLayout wrapper = findViewById(R.id.letterWrap);
         wrapper.setBackground(drawable);
     }
 
     public void setButtonClickListener(OnClickListener listener) {
-        Button letter = (Button) findViewById(R.id.letter);
+        Button letter = findViewById(R.id.letter);
         letter.setOnClickListener(listener);
 
         // Setting a click listener always installs the drag-on-long-press listener too.
@@ -89,7 +89,7 @@ public class SquareView extends RelativeLayout {
     }
 
     public void setButtonLongClickListener() {
-        Button letter = (Button) findViewById(R.id.letter);
+        Button letter = findViewById(R.id.letter);
         letter.setOnLongClickListener(new OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
@@ -121,7 +121,7 @@ public class SquareView extends RelativeLayout {
     }
 
     public void setFaded() {
-        Button button = (Button)findViewById(R.id.letter);
+        Button button = findViewById(R.id.letter);
         button.setTextColor(Color.parseColor("#777777"));
     }
 
